@@ -28,6 +28,6 @@ public class TitaniumModOreGen
 			ConfiguredPlacement customConfig = Placement.field_215028_n.func_227446_a_( new CountRangeConfig(10, 0, 0, 20));
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig
 				(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.titanium_ore.func_176223_P(), 5)).func_227228_a_(customConfig));
-		};
+		}
 	}
 }
